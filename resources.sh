@@ -1,12 +1,12 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources) in target/: Maven puts no AAR on a class path, so this unpacks
-# every AAR's classes (aar/test's into test-classes), runs Debian's aapt over the app's and the
+# every AAR's classes (aar/test's into aar/test-classes), runs Debian's aapt over the app's and the
 # AARs' resources (R, the libraries' R classes, resources.ap_) and writes Robolectric's test config.
 # Arguments: the project folder, the framework-res.apk to link against.
 set -e
 base=$1
 rm -rf aar/x generated-sources/r
-mkdir -p aar/x classes test-classes/com/android/tools generated-sources/r
+mkdir -p aar/x aar/test-classes classes test-classes/com/android/tools generated-sources/r
 res=()
 pkgs=()
 for kind in main test; do
@@ -14,7 +14,7 @@ for kind in main test; do
 		[ -e "$a" ] || continue
 		d=aar/x/$(basename "$a" .aar)
 		out=classes
-		[ $kind = test ] && out=test-classes
+		[ $kind = test ] && out=aar/test-classes
 		unzip -qo "$a" -d "$d"
 		for j in "$d"/classes.jar "$d"/libs/*.jar; do
 			[ -e "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d $out

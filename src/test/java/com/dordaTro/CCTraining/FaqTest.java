@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -56,7 +57,9 @@ public class FaqTest {
 
 		activity.onBackPressed();
 		press(DialogInterface.BUTTON_NEUTRAL);
-		assertEquals(ContactUsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		Intent contact = shadowOf(activity).getNextStartedActivity();
+		assertEquals(ContactUsActivity.class.getName(), contact.getComponent().getClassName());
+		Robolectric.buildActivity(ContactUsActivity.class, contact).setup();
 
 		activity.onBackPressed();
 		press(DialogInterface.BUTTON_POSITIVE);
