@@ -17,18 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
 
-	/** Taps each card of the hub and opens the screen that it starts; returns those screens. */
-	private static Activity[] openCards(Class<? extends Activity> hub, int[] cards, Class<?>[] screens) {
+	/** Taps each card of the hub and opens the screen that it starts. */
+	private static void openCards(Class<? extends Activity> hub, int[] cards, Class<?>[] screens) {
 		Activity activity = Robolectric.setupActivity(hub);
-		Activity[] opened = new Activity[cards.length];
 		for (int i = 0; i < cards.length; i++) {
 			activity.findViewById(cards[i]).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(screens[i].getName(), started.getComponent().getClassName());
-			opened[i] = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
-			assertFalse(opened[i].isFinishing());
+			assertFalse(Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get().isFinishing());
 		}
-		return opened;
 	}
 
 	private static final int[] EMIRATES_CARDS = {R.id.about, R.id.job, R.id.mini, R.id.photo, R.id.linear32, R.id.assessmentday, R.id.whatnext, R.id.interviewquestions};
