@@ -41,13 +41,14 @@ public class ContactUsActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (edittext1.getText().toString().trim().equals("")) {
+				final String question = edittext1.getText().toString();
+				if (question.trim().equals("")) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Type your question first");
 					return;
 				}
 				mail.setAction(Intent.ACTION_SENDTO);
 				mail.setData(Uri.parse("mailto:".concat(getString(R.string.contact_email))));
-				mail.putExtra(Intent.EXTRA_TEXT, edittext1.getText().toString());
+				mail.putExtra(Intent.EXTRA_TEXT, question);
 				startActivity(mail);
 			}
 		});
