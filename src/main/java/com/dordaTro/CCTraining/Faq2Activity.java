@@ -332,6 +332,7 @@ public class Faq2Activity extends AppCompatActivity {
 						}
 					});
 					dialg.create().show();
+					return;
 				}
 				if (map.get((int)_position).get("i").toString().equals("DO I NEED AN EDUCATION IN ORDER TO BECOME CABIN CREW?  ")) {
 					dialg.setTitle("DO I NEED AN EDUCATION IN ORDER TO BECOME CABIN CREW?  ");
@@ -795,7 +796,9 @@ public class Faq2Activity extends AppCompatActivity {
 		// activity becomes visible, including on return from ContactUsActivity.
 		if (SketchwareUtil.getRandom((int)(0), (int)(5)) == 5) {
 			// d is shared with onBackPressed. A builder keeps every button set on it until that
-			// button is set again, and this block sets only the positive one.
+			// button is set again, so this block clears the back dialog's Stay and Contact US.
+			d.setNegativeButton(null, null);
+			d.setNeutralButton(null, null);
 			d.setTitle("FAQ'S");
 			d.setMessage("Here you will find the answers to the most frequently asked questions regarding Cabin Crew.\nAs the FAQ is based on the questions frequently asked and will constantly be updated as new questions arise.\nAll FAQ's are organized in main categories. ");
 			d.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -892,8 +895,8 @@ public class Faq2Activity extends AppCompatActivity {
 					// A block opens its dialog only when the row label equals its string exactly,
 					// case and trailing spaces included; "Where Is The Training?  " ends in two
 					// spaces. The title shown can differ from the label. These are plain ifs, not
-					// else-if, so a label equal to two conditions opens one dialog for each. A
-					// label with no block, such as "More soon", opens nothing.
+					// else-if; the male question has two blocks, and the first returns so that it
+					// opens one dialog. A label with no block, such as "More soon", opens nothing.
 					if (map.get((int)_position).get("i").toString().equals("What Are The Requirements For The Cabin Crew  Position ?")) {
 						dialg.setTitle("What Are The Requirements For The Cabin Crew  Position ?");
 						dialg.setMessage("• At least 21 years old at the time of application (sometimes requesters might let you attend an OD if you are less than 21 if you turn 21 before your joining date, if hired).\n\n• Minimum arm reach of 212 cm (without shoes for the ladies, on tip toes) and minimum height of 160 cm, which will enable you to reach emergency equipment on all aircraft types.\n\n• Educated to at least high school level (grade 12) with strong problem-solving skills.\n\n• Fluency in written and spoken English (additional languages are desirable).\n\n• No visible tattoos while in uniform (cosmetic and bandage is not permitted).\n\n• Medically fit to meet cabin crew requirements.\n\n• No dental braces.\n\n• Clean criminal record.\n\n• Positive attitude with the natural ability to provide exigent service in a team environment, dealing with people from many cultures.\n\n• Strong cultural awareness and the ability to adapt to new environment and people.\n\n• Flexibility and the motivational to manage a demanding work schedule.");
@@ -1124,6 +1127,7 @@ public class Faq2Activity extends AppCompatActivity {
 							}
 						});
 						dialg.create().show();
+						return;
 					}
 					if (map.get((int)_position).get("i").toString().equals("Do I Need An Education In Order To Become Cabin Crew?  ")) {
 						dialg.setTitle("DO I NEED AN EDUCATION IN ORDER TO BECOME CABIN CREW?  ");
