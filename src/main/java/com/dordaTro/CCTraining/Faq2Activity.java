@@ -56,10 +56,10 @@ public class Faq2Activity extends AppCompatActivity {
 	 */
 	private String saved = "";
 	/**
-	 * r and lenght are doubles used as list index and size; every use casts them to int.
+	 * r and length are doubles used as list index and size; every use casts them to int.
 	 */
 	private double r = 0;
-	private double lenght = 0;
+	private double length = 0;
 	private String value1 = "";
 	private String fontName = "";
 	private String typeace = "";
@@ -95,11 +95,10 @@ public class Faq2Activity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
 				// _position indexes the current, possibly filtered, map, which is the same list
 				// the adapter is showing. The comparison is exact and case-sensitive.
-				if (map.get((int)_position).get("i").toString().equals("What Are The Requirements For The Cabin Crew  Position ?")) {
+				if (map.get(_position).get("i").toString().equals("What Are The Requirements For The Cabin Crew  Position ?")) {
 					// dialg is one builder shared by every entry. Each block sets title, message
 					// and positive button, so nothing from an earlier entry carries into the next
 					// dialog.
@@ -113,7 +112,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("What documents must I upload for my application ?")) {
+				if (map.get(_position).get("i").toString().equals("What documents must I upload for my application ?")) {
 					dialg.setTitle("What documents must I upload for my application ?");
 					dialg.setMessage("The mandatory documents are:\n\nUpdated CV in English\n\nFormal full-length photo\n\nCasual half-length photo\n\nCasual full-length photo\n\nFormal passport size photo *\n\nEducation certificate (highest level) *\n\n*-\u00a0 if you do not have these two things, they can be uploaded prior to the assessment day.\n\nHowever,\u00a0EVERYTHING\u00a0else\u00a0MUST\u00a0be uploaded\u00a0BEFORE\u00a0you submit your application.\n\nYou can also upload additional documents, such as additional photos or a covering letter.\n\nHowever, make sure you add\u00a0ALL\u00a0the mandatory documents first.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -124,7 +123,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I wear a hijab (head scarf). Can I still apply for a cabin crew position?")) {
+				if (map.get(_position).get("i").toString().equals("I wear a hijab (head scarf). Can I still apply for a cabin crew position?")) {
 					dialg.setTitle("I wear a hijab (head scarf). Can I still apply for a cabin crew position?");
 					dialg.setMessage("At the moment, the only airline that accepts the wearing of hijab while in uniform is the national carrier of Saudi Arabia – Saudi Arabian Airlines. The carrier is also a dry airline, meaning there is no alcohol service on bard any of their aircraft. All other major airlines in the Middle East require that female cabin crew don’t wear their hijab while in uniform and they also expect all cabin crew to serve alcohol to the passengers.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -135,7 +134,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I HAVE APPLIED BUT HAVEN’T HEARD BACK, HOW LONG DO I NEED TO WAIT?")) {
+				if (map.get(_position).get("i").toString().equals("I HAVE APPLIED BUT HAVEN’T HEARD BACK, HOW LONG DO I NEED TO WAIT?")) {
 					dialg.setTitle("I HAVE APPLIED BUT HAVEN’T HEARD BACK, HOW LONG DO I NEED TO WAIT?");
 					dialg.setMessage("They often receive a high amount of applications, and sometimes they will hold several assessment days for the same campaign. they go through every application and select candidates most suited for the role in order of shortlisting priority. Factors are taken into consideration, depending on the airlines requirements.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -146,7 +145,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I HAVE HEARD OTHERS HAVE BEEN INVITED FOR INTERVIEW AND WE APPLIED AT THE SAME TIME, WHY HAVEN’T I HEARD ANYTHING? ")) {
+				if (map.get(_position).get("i").toString().equals("I HAVE HEARD OTHERS HAVE BEEN INVITED FOR INTERVIEW AND WE APPLIED AT THE SAME TIME, WHY HAVEN’T I HEARD ANYTHING? ")) {
 					dialg.setTitle("I HAVE HEARD OTHERS HAVE BEEN INVITED FOR INTERVIEW AND WE APPLIED AT THE SAME TIME, WHY HAVEN’T I HEARD ANYTHING? ");
 					dialg.setMessage("they often receive a high amount of applications, and sometimes they will hold several assessment days for the same campaign. they go through every application and select candidates most suited for the role in order of shortlisting priority. Factors are taken into consideration, depending on the airlines requirements.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -157,7 +156,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("DO I NEED A CLEAN CRIMINAL RECORD?")) {
+				if (map.get(_position).get("i").toString().equals("DO I NEED A CLEAN CRIMINAL RECORD?")) {
 					dialg.setTitle("DO I NEED A CLEAN CRIMINAL RECORD?");
 					dialg.setMessage("Yes, to be able to work in aviation you will need to provide a CRC from all of the countries you have lived in the past 5 years.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -168,7 +167,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I HAVE TATTOOS, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?")) {
+				if (map.get(_position).get("i").toString().equals("I HAVE TATTOOS, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?")) {
 					dialg.setTitle("I HAVE TATTOOS, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?");
 					dialg.setMessage("Candidates will need to be able to hide their tattoos under their uniform. Candidates are not allowed to use make up or bandages to cover their tattoos up.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -179,7 +178,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I HAVE SOME HEALTH ISSUES, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?")) {
+				if (map.get(_position).get("i").toString().equals("I HAVE SOME HEALTH ISSUES, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?")) {
 					dialg.setTitle("I HAVE SOME HEALTH ISSUES, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?");
 					dialg.setMessage("We are unable to give specific medical advice to applicants. To operate on an aircraft as cabin crew you will need to pass a medical testing in line with European Aviation Safety Agency (EASA) regulations.\n\nWe recommend that if you have any health concerns you visit an European Aviation Safety Agency (EASA) registered medical practitioner and obtain an European Aviation Safety Agency (EASA) medical certificate prior to attending an assessment day");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -190,7 +189,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("ASSESSMENT DAY | INTERVIEW\nHOW LONG IS AN ASSESSMENT DAY AND WHAT DOES IT INVOLVE?")) {
+				if (map.get(_position).get("i").toString().equals("ASSESSMENT DAY | INTERVIEW\nHOW LONG IS AN ASSESSMENT DAY AND WHAT DOES IT INVOLVE?")) {
 					dialg.setTitle("ASSESSMENT DAY | INTERVIEW\nHOW LONG IS AN ASSESSMENT DAY AND WHAT DOES IT INVOLVE?");
 					dialg.setMessage("You are required to attend a whole day for the assessment event, sometimes starting as early as 8am and finishing at 6pm. The day will start with a registration and verification of background check documents. Followed by a company presentation. Throughout the day you will take part in a series of activities in both an individual and group basis.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -201,7 +200,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WHERE WILL THE ASSESSMENT TAKE PLACE? ")) {
+				if (map.get(_position).get("i").toString().equals("WHERE WILL THE ASSESSMENT TAKE PLACE? ")) {
 					dialg.setTitle("WHERE WILL THE ASSESSMENT TAKE PLACE? ");
 					dialg.setMessage("The assessment day will be held in close proximity to the airport of your chosen base. Specific locations will be sent out with the invitation.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -212,7 +211,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WILL I BE CONTACTED EVEN IF I HAVEN’T BEEN SUCCESSFUL?")) {
+				if (map.get(_position).get("i").toString().equals("WILL I BE CONTACTED EVEN IF I HAVEN’T BEEN SUCCESSFUL?")) {
 					dialg.setTitle("WILL I BE CONTACTED EVEN IF I HAVEN’T BEEN SUCCESSFUL?");
 					dialg.setMessage("Yes, we will contact you via email with the outcome of your application. The same applies after the assessment day.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -223,7 +222,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("A CAMPAIGN CLOSED BEFORE THE ADVERTISED DEADLINE, WHY IS THIS ?")) {
+				if (map.get(_position).get("i").toString().equals("A CAMPAIGN CLOSED BEFORE THE ADVERTISED DEADLINE, WHY IS THIS ?")) {
 					dialg.setTitle("A CAMPAIGN CLOSED BEFORE THE ADVERTISED DEADLINE, WHY IS THIS ?");
 					dialg.setMessage("If a campaign is flooded with a high volume of applicants really quickly, we will have to pull down an advertisement quicker than expected. This does happen from time to time.\n\nUnfortunately, this means some people are not able to submit their applications in time. In these circumstances, they are simply not able to accept CVs via email once the campaign in the application system has been closed.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -234,7 +233,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("IF I REQUEST INDIVIDUAL FEEDBACK ON MY PERFORMANCE, WILL YOU PROVIDE THIS ?")) {
+				if (map.get(_position).get("i").toString().equals("IF I REQUEST INDIVIDUAL FEEDBACK ON MY PERFORMANCE, WILL YOU PROVIDE THIS ?")) {
 					dialg.setTitle("IF I REQUEST INDIVIDUAL FEEDBACK ON MY PERFORMANCE, WILL YOU PROVIDE THIS ?");
 					dialg.setMessage("Regrettably the recruiters is not able to give individual feedback to candidates, as they have hundreds of outcomes communicated to candidates each week.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -245,7 +244,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("IF MY TRAVEL PLANS DO NOT ALLOW ME TO ARRIVE ON TIME TO THE ASSESSMENT DAY, IS IT ACCEPTABLE IF I ARRIVE LATE OR LEAVE EARLY ?")) {
+				if (map.get(_position).get("i").toString().equals("IF MY TRAVEL PLANS DO NOT ALLOW ME TO ARRIVE ON TIME TO THE ASSESSMENT DAY, IS IT ACCEPTABLE IF I ARRIVE LATE OR LEAVE EARLY ?")) {
 					dialg.setTitle("IF MY TRAVEL PLANS DO NOT ALLOW ME TO ARRIVE ON TIME TO THE ASSESSMENT DAY, IS IT ACCEPTABLE IF I ARRIVE LATE OR LEAVE EARLY ?");
 					dialg.setMessage("You are responsible for making your own travel arrangements to and from the assessment day event.\nthey run the recruitment event just like they run an airline, on time performance is crucial and they cannot accommodate candidates’ request for special circumstances to be late/leave early.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -256,7 +255,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WHAT IS THE DRESS CODE FOR AN INTERVIEW ?")) {
+				if (map.get(_position).get("i").toString().equals("WHAT IS THE DRESS CODE FOR AN INTERVIEW ?")) {
 					dialg.setTitle("WHAT IS THE DRESS CODE FOR AN INTERVIEW ?");
 					dialg.setMessage("The dress code is business attire.\nPlease wear appropriate business attire for your interview.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -267,7 +266,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("Would a cabin crew licence increase my chances at getting this job?")) {
+				if (map.get(_position).get("i").toString().equals("Would a cabin crew licence increase my chances at getting this job?")) {
 					dialg.setTitle("Would a cabin crew licence increase my chances at getting this job?");
 					dialg.setMessage("If you already have a licence, definitely include it in your CV. If you don’t have a licence yet and you are applying for one of the Middle Eastern airlines, don’t waste your time and money. According to their local Civil Aviation Authorities, Emirates, Etihad, Qatar or Fly Dubai must take you through a complete cabin crew licensing training before you can start flying. So a licence obtained in Europe, USA or Asia is not valid in the Middle East and it won’t really matter for the recruiters.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -278,7 +277,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I don’t have any customer service experience. Can I still become a cabin crew?")) {
+				if (map.get(_position).get("i").toString().equals("I don’t have any customer service experience. Can I still become a cabin crew?")) {
 					dialg.setTitle("I don’t have any customer service experience. Can I still become a cabin crew?");
 					dialg.setMessage("Fortunately, previous customer service experience is not mandatory for all airlines in the Middle East. They recruit candidates as young as 21 so the recruiters understand that most applicants just finished their studies and will not have any experience. Just make sure you learn as much as possible about the hospitality industry, make your CV very appealing and be prepared to exceed the recruiters’ expectation to be successful.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -289,7 +288,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I’m turning 21 in 2 months but there is an OD/AD in my city this month. Can I apply?")) {
+				if (map.get(_position).get("i").toString().equals("I’m turning 21 in 2 months but there is an OD/AD in my city this month. Can I apply?")) {
 					dialg.setTitle("I’m turning 21 in 2 months but there is an OD/AD in my city this month. Can I apply?");
 					dialg.setMessage("If you are applying for the airlines based in the Middle East, the minimum age requirements is 21. Some airlines require that you already turned 21 at the time when you submit your application. Emirates will not allow you to attend an OD/AD unless you have already turned 21 years old. Some airlines will allow you to participate before you turn 21 provided your 21st birthday is within a few days or within a 2-3 weeks from the time of application");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -300,7 +299,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I’m a girl and have very short hair. Is that a problem?")) {
+				if (map.get(_position).get("i").toString().equals("I’m a girl and have very short hair. Is that a problem?")) {
 					dialg.setTitle("I’m a girl and have very short hair. Is that a problem?");
 					dialg.setMessage("It depends on how short your hair is. If it can be beautifully styled to give you a feminine appearance, you shouldn’t have any problem. However do mention to the recruiters that you intend to grow it to a more lady-like length, especially if they ask or say anything about your hair length.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -311,7 +310,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I am naturally brunette but now my hair colour is blonde. Is it true I have to go back to my natural colour?")) {
+				if (map.get(_position).get("i").toString().equals("I am naturally brunette but now my hair colour is blonde. Is it true I have to go back to my natural colour?")) {
 					dialg.setTitle("I am naturally brunette but now my hair colour is blonde. Is it true I have to go back to my natural colour?");
 					dialg.setMessage("The general grooming guidelines of all airlines in the Middle East require their cabin crew to have their hair in the natural colour or maximum 1-2 shades lighter or darker. If recruiters make any remark about your hair colour, make sure you convincingly explain you have no problem bringing your colour back to its natural colour or as close to it as possible.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -322,7 +321,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
+				if (map.get(_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
 					dialg.setTitle("I am a male, do I have any chance at becoming a cabin crew?");
 					dialg.setMessage("Airlines recruit both ladies and gents, however it is a fact that the ratio of male to female candidates accepted for the job is significantly lower. You do have a chance, just prepare thoroughly and go for it!");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -334,7 +333,7 @@ public class Faq2Activity extends AppCompatActivity {
 					dialg.create().show();
 					return;
 				}
-				if (map.get((int)_position).get("i").toString().equals("DO I NEED AN EDUCATION IN ORDER TO BECOME CABIN CREW?  ")) {
+				if (map.get(_position).get("i").toString().equals("DO I NEED AN EDUCATION IN ORDER TO BECOME CABIN CREW?  ")) {
 					dialg.setTitle("DO I NEED AN EDUCATION IN ORDER TO BECOME CABIN CREW?  ");
 					dialg.setMessage("The education qualifications required will vary with the airline, however most airlines require that you possess an upper secondary school or other secondary school diplomas prior to applying.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -345,7 +344,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WHERE IS THE TRAINING?  ")) {
+				if (map.get(_position).get("i").toString().equals("WHERE IS THE TRAINING?  ")) {
 					dialg.setTitle("WHERE IS THE TRAINING?  ");
 					dialg.setMessage("The training is often situated in the area of the airport where you will be based.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -356,7 +355,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("HOW LONG IS THE TRAINING?  ")) {
+				if (map.get(_position).get("i").toString().equals("HOW LONG IS THE TRAINING?  ")) {
 					dialg.setTitle("HOW LONG IS THE TRAINING?  ");
 					dialg.setMessage("The length of the training will depend on your previous experience and the airline you applied to.. Most airlines have 5-8 weeks for non- experienced cabin crew without a Cabin Crew Attestation.\nIf you have experience and a Cabin Crew Attestation the training is often 3-5 weeks.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -367,7 +366,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WHAT IS THE TRAINING LIKE?  ")) {
+				if (map.get(_position).get("i").toString().equals("WHAT IS THE TRAINING LIKE?  ")) {
 					dialg.setTitle("WHAT IS THE TRAINING LIKE?  ");
 					dialg.setMessage("Training to be cabin crew can take anywhere up to 3 months to complete. It starts with classroom training of approximately 2- 6 weeks.\nThe location and duration of classroom training depend on the airline and which courses you are required to attend. All courses consist of tests which you must pass to move onto the next step.\n\nInitial training is for candidates who do not hold an EASA attestation. This includes firefighting, a swim test, medical training, safety training and crew resource management (CRM) with a high focus on communication.  At the end of this training you will receive an EASA attestation. You will then go on to complete conversion training.\n\nConversion training is for cabin crew who hold an EASA attestation and have flown within the last 5 years. This includes safety training relevant to the specific aircraft you will be working on. It includes a series of tests and Simulator training.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -378,7 +377,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WHAT HAPPENS AFTER CLASSROOM TRAINING?  ")) {
+				if (map.get(_position).get("i").toString().equals("WHAT HAPPENS AFTER CLASSROOM TRAINING?  ")) {
 					dialg.setTitle("WHAT HAPPENS AFTER CLASSROOM TRAINING?  ");
 					dialg.setMessage("The next step to be a cabin crew member is line training. This will be conducted onboard the aircraft, where you will get a chance to put into practice what you have learnt in the classroom, you will be buddied up with a Senior crew member who will assess your performance.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -389,7 +388,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("CAN I FAIL THE TRAINING? ")) {
+				if (map.get(_position).get("i").toString().equals("CAN I FAIL THE TRAINING? ")) {
 					dialg.setTitle("CAN I FAIL THE TRAINING? ");
 					dialg.setMessage("Yes, this is possible, you must meet the required safety requirements of the airline. There is a series of test throughout the training schedule that you must pass to go on to fly as cabin crew. You will receive a high standard of training and full support from well-trained instructors.\n\nIf you fail any part of the training you will not be able to commence employment and will be required to re-apply in 6 months.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -400,7 +399,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I have a gold tooth visible when I smile, will recruiters see a problem in this?")) {
+				if (map.get(_position).get("i").toString().equals("I have a gold tooth visible when I smile, will recruiters see a problem in this?")) {
 					dialg.setTitle("I have a gold tooth visible when I smile, will recruiters see a problem in this?");
 					dialg.setMessage("Unfortunately yes, gold teeth are not accepted; your teeth need to be of natural colour, clean and healthy looking.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -411,7 +410,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I have a scar/tattoo/birthmark. Will I get rejected?")) {
+				if (map.get(_position).get("i").toString().equals("I have a scar/tattoo/birthmark. Will I get rejected?")) {
 					dialg.setTitle("I have a scar/tattoo/birthmark. Will I get rejected?");
 					dialg.setMessage("Qatar Airways has a strict “no tattoo” policy, so if you want to fly for them, you should have no tattoos and your scars/birthmarks shouldn’t be obvious or visible while in uniform. For Emirates and Etihad, you can have scars/tattoos/birthmarks only if they aren’t visible while wearing the uniform. If you have a scar/birthmark that’s visible in uniform, the recruiters will judge based on the size and appearance of the scar/birthmark; the smaller and less noticeable the better! Tattoos that are in visible areas are completely forbidden.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -422,7 +421,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I failed my interview. Is it true I have to wait 6 months to apply again?")) {
+				if (map.get(_position).get("i").toString().equals("I failed my interview. Is it true I have to wait 6 months to apply again?")) {
 					dialg.setTitle("I failed my interview. Is it true I have to wait 6 months to apply again?");
 					dialg.setMessage("Qatar Airways doesn’t have a waiting period so you can apply straight away after failing your interview at any stage. For Etihad, you need to wait for 6 months irrespective at what stage you failed your last interview. For Emirates, the official rule is that you wait for 6 months if you failed at anytime during the Open Day (even if it was at the CV drop off stage) or Assessment Day and for 1 year if you failed at the Final Interview. However Emirates recruiters have allowed (so far) all candidates to attend a new OD or AD after 6 months no matter at what stage they failed their last interview.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -433,7 +432,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WHAT’S THE DIFFERENCE BETWEEN WORKING SHORT HAUL AND LONG HAUL? ")) {
+				if (map.get(_position).get("i").toString().equals("WHAT’S THE DIFFERENCE BETWEEN WORKING SHORT HAUL AND LONG HAUL? ")) {
 					dialg.setTitle("WHAT’S THE DIFFERENCE BETWEEN WORKING SHORT HAUL AND LONG HAUL? ");
 					dialg.setMessage("With most short haul operations, you will go to work and be home the same day, occasionally you may have night stops. You would travel into work 4-5 times per week and can complete up to 5 return flights per day. The long-Haul lifestyle involves more time away from home, but gives you the opportunity to spend more time exploring your destinations. Trips can last anywhere between 3- 10 days and you will be given rest days in between duties.\n\nThis is regulated by EASA (European Aviation Safety Authority) and these rules are strictly adhered to.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -444,7 +443,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("WHAT ARE STANDBYS?  ")) {
+				if (map.get(_position).get("i").toString().equals("WHAT ARE STANDBYS?  ")) {
 					dialg.setTitle("WHAT ARE STANDBYS?  ");
 					dialg.setMessage("To ensure a smooth operation of flights, airlines require crew members to be on ‘standby’ in case they are needed to be called into work.\n\nYou can either be required to perform standbys at the base or at home.\n\nThe pay for these days will depend on your terms and conditions and the airline you work for.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -455,7 +454,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("DO I NEED TO PAY FOR MY UNIFORM? \u202f ")) {
+				if (map.get(_position).get("i").toString().equals("DO I NEED TO PAY FOR MY UNIFORM? \u202f ")) {
 					dialg.setTitle("DO I NEED TO PAY FOR MY UNIFORM? \u202f ");
 					dialg.setMessage("Airlines will provide you with the uniform you need.\n\nSometimes you are required to pay some of the costs back or pay for extras. Some airlines do not charge you at all but you must return all items if you leave.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -466,7 +465,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("HOW MUCH WILL I GET PAID? ")) {
+				if (map.get(_position).get("i").toString().equals("HOW MUCH WILL I GET PAID? ")) {
 					dialg.setTitle("HOW MUCH WILL I GET PAID? ");
 					dialg.setMessage("Salaries vary depending on the role and the airline. You will receive the structure of payment related to your position on the assessment day.\n\nYou will receive a basic salary each month, along with additions, these can fluctuate each month depending how many duties you perform and how many overnight stays away from base, some operations also offer commission on onboard sales and paid standbys.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -477,7 +476,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("Can Cabin Crew members wear glasses or contact lenses?")) {
+				if (map.get(_position).get("i").toString().equals("Can Cabin Crew members wear glasses or contact lenses?")) {
 					dialg.setTitle("Can Cabin Crew members wear glasses or contact lenses?");
 					dialg.setMessage("Good news is that yes, you can wear either glasses or contact lenses while working as a Flight Attendant!\n\nHowever, there is some bad news as well. Your vision needs to meet certain standards, so if your vision is too bad without glasses or lenses, unfortunately, airlines won‘t accept your application. The usual requirements for vision are that your diopters need to be between +/- 4, in some cases 5.\n\nThe glasses of a Cabin Crew member also need to follow the guidelines of the uniform. Usually, that means that your glasses cannot be “casual” and your lenses cannot come with color.\n\nAnother thing to consider is that the air in an aircraft is quite dry. As a result, your eyes with contact lenses can dry even further. So be prepared to work long hours in a dry environment and buy proper lenses.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -488,7 +487,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("Can Flight Attendants wear braces?")) {
+				if (map.get(_position).get("i").toString().equals("Can Flight Attendants wear braces?")) {
 					dialg.setTitle("Can Flight Attendants wear braces?");
 					dialg.setMessage("It depends per airline, but most of the time the answer is no. Because airlines follow a strict uniform protocol, having a clean smile is one of the top items on the list.\n\nIf you‘re currently wearing braces and are debating whether it‘s worth taking them off for a job as a cabin crew member, it‘s not. There will always be a demand for Flight Attendants and you‘ve already spent the money, so it is totally not worth it.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -499,7 +498,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("Are male candidates considered when applying for a job as a Flight Attendant?")) {
+				if (map.get(_position).get("i").toString().equals("Are male candidates considered when applying for a job as a Flight Attendant?")) {
 					dialg.setTitle("Are male candidates considered when applying for a job as a Flight Attendant?");
 					dialg.setMessage("Absolutely yes! However, be aware some airlines might be secretly not accepting male candidates. Some might be much more open about this fact, so just check the requirements under each job ad.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -510,7 +509,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("Why is working as a Flight Attendant or Cabin Crew good or fun?")) {
+				if (map.get(_position).get("i").toString().equals("Why is working as a Flight Attendant or Cabin Crew good or fun?")) {
 					dialg.setTitle("Why is working as a Flight Attendant or Cabin Crew good or fun?");
 					dialg.setMessage("The most important question of them all!\n\nIn short, working as a Flight Attendant is fun! You get to travel all around the world, get to see the world from above, work on a flexible schedule, and while you’re on holidays – your flight tickets are much cheaper.\n\nSo, while your friends sit in the office in front of their computer screens, you have the chance to look out of the window of an aircraft and enjoy the spectacular views!");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -521,7 +520,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("Are Qatar, Emirates or Etihad as restrictive as they say?")) {
+				if (map.get(_position).get("i").toString().equals("Are Qatar, Emirates or Etihad as restrictive as they say?")) {
 					dialg.setTitle("Are Qatar, Emirates or Etihad as restrictive as they say?");
 					dialg.setMessage("The Middle East lifestyle is different that other parts of the world, with the local religion and culture being more conservative. Cabin crew are expected to respect the local customs because they are the image ambassadors of their airline so they must represent it with grace and maturity. You could find many exaggerated stories about one airline or another, but we encourage you to not judge a book by its covers. Live your own experience and make your own opinion, then decide if an airline is good for you or not.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -532,7 +531,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
+				if (map.get(_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
 					dialg.setTitle("I am a male, do I have any chance at becoming a cabin crew?");
 					dialg.setMessage("Airlines recruit both ladies and gents, however it is a fact that the ratio of male to female candidates accepted for the job is significantly lower. You do have a chance, just prepare thoroughly and go for it!");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -543,7 +542,7 @@ public class Faq2Activity extends AppCompatActivity {
 					});
 					dialg.create().show();
 				}
-				if (map.get((int)_position).get("i").toString().equals("I’m from Africa, do the airlines in the Middle East recruit African nationals?")) {
+				if (map.get(_position).get("i").toString().equals("I’m from Africa, do the airlines in the Middle East recruit African nationals?")) {
 					dialg.setTitle("I’m from Africa, do the airlines in the Middle East recruit African nationals?");
 					dialg.setMessage("The airlines in the Middle East recruit candidates of all colour and creeds, making the cabin crew population one of the most diverse community out there.");
 					dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -563,13 +562,13 @@ public class Faq2Activity extends AppCompatActivity {
 				final String _charSequence = _charSeq.toString();
 				// Rebuild the full list, then drop entries that don't contain the query (from the end)
 				map = new Gson().fromJson(saved, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				lenght = map.size();
-				r = (int)(lenght)-1;
+				length = map.size();
+				r = (int)(length)-1;
 				// Walks from the last index down to 0 so that remove(r) only shifts entries that
 				// were already checked. Counting upward would skip the entry that slides into a
-				// removed slot. lenght is fixed before the loop, so it runs once per entry of the
+				// removed slot. length is fixed before the loop, so it runs once per entry of the
 				// fresh list, 45 times for the list built in initializeLogic.
-				for (int _repeat19 = 0; _repeat19 < (int)(lenght); _repeat19++) {
+				for (int _repeat = 0; _repeat < (int)(length); _repeat++) {
 					value1 = map.get((int)(r)).get("i").toString();
 					// Drops the entry when the query is not a case-insensitive substring of its
 					// label. An empty query is contained in every label and is never longer than
@@ -601,11 +600,8 @@ public class Faq2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		com.google.android.gms.ads.AdRequest request;
-		 
 		// Requests from the device registered with this ID are served test ads.
-		request = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build();
-		adview1.loadAd(request);
+		adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build());
 		_card_style(linear5, 25, 50, "#ffffff");
 		_card_style(listview1, 25, 50, "#ffffff");
 		// Runs before the FAQ'S button is added to linear2, so that button keeps its own typeface.
@@ -628,13 +624,13 @@ public class Faq2Activity extends AppCompatActivity {
 		_setMaterialEffect(mbtn, "#f5ada5");
 		// SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists from API 23. setSystemUiVisibility replaces all
 		// flags rather than adding to them.
-		if (android.os.Build.VERSION.SDK_INT >= 23) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		edittext1.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_search_black,0,0,0);
 		Animation am=AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);
 		// 200 ms overrides the duration defined in slide_in_left.
-		am.setDuration((int)200); 
+		am.setDuration(200); 
 		
 		linear1.startAnimation(am);
 		// Each entry is a map with the single key "i" holding the row label. The text watcher, the
@@ -794,7 +790,7 @@ public class Faq2Activity extends AppCompatActivity {
 		super.onStart();
 		// The intro dialog appears only when the returned value is 5. onStart runs every time the
 		// activity becomes visible, including on return from ContactUsActivity.
-		if (SketchwareUtil.getRandom((int)(0), (int)(5)) == 5) {
+		if (SketchwareUtil.getRandom(0, 5) == 5) {
 			// d is shared with onBackPressed. A builder keeps every button set on it until that
 			// button is set again, so this block clears the back dialog's Stay and Contact US.
 			d.setNegativeButton(null, null);
@@ -880,13 +876,13 @@ public class Faq2Activity extends AppCompatActivity {
 			_card_style(linear_cstm,15,50,"#ffffff");
 			// Rows are created after _changeActivityFont has walked the view tree, so each row
 			// sets its typeface here. This asset path must match the one _changeActivityFont
-			// builds from the name passed in initializeLogic. Style 0 is Typeface.NORMAL.
-			textview_cstm.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
+			// builds from the name passed in initializeLogic.
+			textview_cstm.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
 			
 			// Reads the activity's map field, not _data, so map must always be the same list this
 			// adapter was built with. The text watcher keeps that true by creating a new adapter
 			// every time it replaces map.
-			textview_cstm.setText(map.get((int)_position).get("i").toString());
+			textview_cstm.setText(map.get(_position).get("i").toString());
 			// A new listener is attached on every bind, so a recycled row always answers with the
 			// position it was last bound to.
 			linear_cstm.setOnClickListener(new View.OnClickListener(){ 
@@ -897,7 +893,7 @@ public class Faq2Activity extends AppCompatActivity {
 					// spaces. The title shown can differ from the label. These are plain ifs, not
 					// else-if; the male question has two blocks, and the first returns so that it
 					// opens one dialog. A label with no block, such as "More soon", opens nothing.
-					if (map.get((int)_position).get("i").toString().equals("What Are The Requirements For The Cabin Crew  Position ?")) {
+					if (map.get(_position).get("i").toString().equals("What Are The Requirements For The Cabin Crew  Position ?")) {
 						dialg.setTitle("What Are The Requirements For The Cabin Crew  Position ?");
 						dialg.setMessage("• At least 21 years old at the time of application (sometimes requesters might let you attend an OD if you are less than 21 if you turn 21 before your joining date, if hired).\n\n• Minimum arm reach of 212 cm (without shoes for the ladies, on tip toes) and minimum height of 160 cm, which will enable you to reach emergency equipment on all aircraft types.\n\n• Educated to at least high school level (grade 12) with strong problem-solving skills.\n\n• Fluency in written and spoken English (additional languages are desirable).\n\n• No visible tattoos while in uniform (cosmetic and bandage is not permitted).\n\n• Medically fit to meet cabin crew requirements.\n\n• No dental braces.\n\n• Clean criminal record.\n\n• Positive attitude with the natural ability to provide exigent service in a team environment, dealing with people from many cultures.\n\n• Strong cultural awareness and the ability to adapt to new environment and people.\n\n• Flexibility and the motivational to manage a demanding work schedule.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -908,7 +904,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("What documents must I upload for my application ?")) {
+					if (map.get(_position).get("i").toString().equals("What documents must I upload for my application ?")) {
 						dialg.setTitle("What documents must I upload for my application ?");
 						dialg.setMessage("The mandatory documents are:\n\nUpdated CV in English\n\nFormal full-length photo\n\nCasual half-length photo\n\nCasual full-length photo\n\nFormal passport size photo *\n\nEducation certificate (highest level) *\n\n*-\u00a0 if you do not have these two things, they can be uploaded prior to the assessment day.\n\nHowever,\u00a0EVERYTHING\u00a0else\u00a0MUST\u00a0be uploaded\u00a0BEFORE\u00a0you submit your application.\n\nYou can also upload additional documents, such as additional photos or a covering letter.\n\nHowever, make sure you add\u00a0ALL\u00a0the mandatory documents first.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -919,7 +915,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I wear a hijab (head scarf). Can I still apply for a cabin crew position?")) {
+					if (map.get(_position).get("i").toString().equals("I wear a hijab (head scarf). Can I still apply for a cabin crew position?")) {
 						dialg.setTitle("I wear a hijab (head scarf). Can I still apply for a cabin crew position?");
 						dialg.setMessage("At the moment, the only airline that accepts the wearing of hijab while in uniform is the national carrier of Saudi Arabia – Saudi Arabian Airlines. The carrier is also a dry airline, meaning there is no alcohol service on bard any of their aircraft. All other major airlines in the Middle East require that female cabin crew don’t wear their hijab while in uniform and they also expect all cabin crew to serve alcohol to the passengers.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -930,7 +926,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I Have Applied But Haven’t Heard Back, How Long Do I Need To Wait ?")) {
+					if (map.get(_position).get("i").toString().equals("I Have Applied But Haven’t Heard Back, How Long Do I Need To Wait ?")) {
 						dialg.setTitle("I HAVE APPLIED BUT HAVEN’T HEARD BACK, HOW LONG DO I NEED TO WAIT?");
 						dialg.setMessage("They often receive a high amount of applications, and sometimes they will hold several assessment days for the same campaign. they go through every application and select candidates most suited for the role in order of shortlisting priority. Factors are taken into consideration, depending on the airlines requirements.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -941,7 +937,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I Have Heard Others Have Been Invited For Interview And We Applied At The Same Time, Why Haven’t I Heard Anything? ")) {
+					if (map.get(_position).get("i").toString().equals("I Have Heard Others Have Been Invited For Interview And We Applied At The Same Time, Why Haven’t I Heard Anything? ")) {
 						dialg.setTitle("I HAVE HEARD OTHERS HAVE BEEN INVITED FOR INTERVIEW AND WE APPLIED AT THE SAME TIME, WHY HAVEN’T I HEARD ANYTHING? ");
 						dialg.setMessage("they often receive a high amount of applications, and sometimes they will hold several assessment days for the same campaign. they go through every application and select candidates most suited for the role in order of shortlisting priority. Factors are taken into consideration, depending on the airlines requirements.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -952,7 +948,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Do I Need A Clean Criminal Record?")) {
+					if (map.get(_position).get("i").toString().equals("Do I Need A Clean Criminal Record?")) {
 						dialg.setTitle("DO I NEED A CLEAN CRIMINAL RECORD?");
 						dialg.setMessage("Yes, to be able to work in aviation you will need to provide a CRC from all of the countries you have lived in the past 5 years.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -963,7 +959,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I Have Tattoos, Am I Still Eligible To Apply For A Cabin Crew Position?")) {
+					if (map.get(_position).get("i").toString().equals("I Have Tattoos, Am I Still Eligible To Apply For A Cabin Crew Position?")) {
 						dialg.setTitle("I HAVE TATTOOS, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?");
 						dialg.setMessage("Candidates will need to be able to hide their tattoos under their uniform. Candidates are not allowed to use make up or bandages to cover their tattoos up.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -974,7 +970,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I Have Some Health Issues, Am I Still Eligible To Apply For A Cabin Crew Position?")) {
+					if (map.get(_position).get("i").toString().equals("I Have Some Health Issues, Am I Still Eligible To Apply For A Cabin Crew Position?")) {
 						dialg.setTitle("I HAVE SOME HEALTH ISSUES, AM I STILL ELIGIBLE TO APPLY FOR A CABIN CREW POSITION?");
 						dialg.setMessage("We are unable to give specific medical advice to applicants. To operate on an aircraft as cabin crew you will need to pass a medical testing in line with European Aviation Safety Agency (EASA) regulations.\n\nWe recommend that if you have any health concerns you visit an European Aviation Safety Agency (EASA) registered medical practitioner and obtain an European Aviation Safety Agency (EASA) medical certificate prior to attending an assessment day");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -985,7 +981,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Assessment Day | Interview\nHow Long Is An Assessment Day And What Does It Involve?")) {
+					if (map.get(_position).get("i").toString().equals("Assessment Day | Interview\nHow Long Is An Assessment Day And What Does It Involve?")) {
 						dialg.setTitle("ASSESSMENT DAY | INTERVIEW\nHOW LONG IS AN ASSESSMENT DAY AND WHAT DOES IT INVOLVE?");
 						dialg.setMessage("You are required to attend a whole day for the assessment event, sometimes starting as early as 8am and finishing at 6pm. The day will start with a registration and verification of background check documents. Followed by a company presentation. Throughout the day you will take part in a series of activities in both an individual and group basis.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -996,7 +992,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Where Will The Assessment Take Place? ")) {
+					if (map.get(_position).get("i").toString().equals("Where Will The Assessment Take Place? ")) {
 						dialg.setTitle("WHERE WILL THE ASSESSMENT TAKE PLACE? ");
 						dialg.setMessage("The assessment day will be held in close proximity to the airport of your chosen base. Specific locations will be sent out with the invitation.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1007,7 +1003,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Will I Be Contacted Even If I Haven’t Been Successful?")) {
+					if (map.get(_position).get("i").toString().equals("Will I Be Contacted Even If I Haven’t Been Successful?")) {
 						dialg.setTitle("WILL I BE CONTACTED EVEN IF I HAVEN’T BEEN SUCCESSFUL?");
 						dialg.setMessage("Yes, we will contact you via email with the outcome of your application. The same applies after the assessment day.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1018,7 +1014,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("A Campaign Closed Before The Advertised Deadline, Why Is This?")) {
+					if (map.get(_position).get("i").toString().equals("A Campaign Closed Before The Advertised Deadline, Why Is This?")) {
 						dialg.setTitle("A CAMPAIGN CLOSED BEFORE THE ADVERTISED DEADLINE, WHY IS THIS ?");
 						dialg.setMessage("If a campaign is flooded with a high volume of applicants really quickly, we will have to pull down an advertisement quicker than expected. This does happen from time to time.\n\nUnfortunately, this means some people are not able to submit their applications in time. In these circumstances, they are simply not able to accept CVs via email once the campaign in the application system has been closed.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1029,7 +1025,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("If I Request Individual Feedback On My Performance, Will You Provide This?")) {
+					if (map.get(_position).get("i").toString().equals("If I Request Individual Feedback On My Performance, Will You Provide This?")) {
 						dialg.setTitle("IF I REQUEST INDIVIDUAL FEEDBACK ON MY PERFORMANCE, WILL YOU PROVIDE THIS ?");
 						dialg.setMessage("Regrettably the recruiters is not able to give individual feedback to candidates, as they have hundreds of outcomes communicated to candidates each week.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1040,7 +1036,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("If My Travel Plans Do Not Allow Me To Arrive On Time To The Assessment Day, Is It Acceptable If I Arrive Late Or Leave Early?")) {
+					if (map.get(_position).get("i").toString().equals("If My Travel Plans Do Not Allow Me To Arrive On Time To The Assessment Day, Is It Acceptable If I Arrive Late Or Leave Early?")) {
 						dialg.setTitle("IF MY TRAVEL PLANS DO NOT ALLOW ME TO ARRIVE ON TIME TO THE ASSESSMENT DAY, IS IT ACCEPTABLE IF I ARRIVE LATE OR LEAVE EARLY ?");
 						dialg.setMessage("You are responsible for making your own travel arrangements to and from the assessment day event.\nthey run the recruitment event just like they run an airline, on time performance is crucial and they cannot accommodate candidates’ request for special circumstances to be late/leave early.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1051,7 +1047,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("What Is The Dress Code For An Interview")) {
+					if (map.get(_position).get("i").toString().equals("What Is The Dress Code For An Interview")) {
 						dialg.setTitle("WHAT IS THE DRESS CODE FOR AN INTERVIEW ?");
 						dialg.setMessage("The dress code is business attire.\nPlease wear appropriate business attire for your interview.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1062,7 +1058,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Would a cabin crew licence increase my chances at getting this job?")) {
+					if (map.get(_position).get("i").toString().equals("Would a cabin crew licence increase my chances at getting this job?")) {
 						dialg.setTitle("Would a cabin crew licence increase my chances at getting this job?");
 						dialg.setMessage("If you already have a licence, definitely include it in your CV. If you don’t have a licence yet and you are applying for one of the Middle Eastern airlines, don’t waste your time and money. According to their local Civil Aviation Authorities, Emirates, Etihad, Qatar or Fly Dubai must take you through a complete cabin crew licensing training before you can start flying. So a licence obtained in Europe, USA or Asia is not valid in the Middle East and it won’t really matter for the recruiters.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1073,7 +1069,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I don’t have any customer service experience. Can I still become a cabin crew?")) {
+					if (map.get(_position).get("i").toString().equals("I don’t have any customer service experience. Can I still become a cabin crew?")) {
 						dialg.setTitle("I don’t have any customer service experience. Can I still become a cabin crew?");
 						dialg.setMessage("Fortunately, previous customer service experience is not mandatory for all airlines in the Middle East. They recruit candidates as young as 21 so the recruiters understand that most applicants just finished their studies and will not have any experience. Just make sure you learn as much as possible about the hospitality industry, make your CV very appealing and be prepared to exceed the recruiters’ expectation to be successful.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1084,7 +1080,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I’m turning 21 in 2 months but there is an OD/AD in my city this month. Can I apply?")) {
+					if (map.get(_position).get("i").toString().equals("I’m turning 21 in 2 months but there is an OD/AD in my city this month. Can I apply?")) {
 						dialg.setTitle("I’m turning 21 in 2 months but there is an OD/AD in my city this month. Can I apply?");
 						dialg.setMessage("If you are applying for the airlines based in the Middle East, the minimum age requirements is 21. Some airlines require that you already turned 21 at the time when you submit your application. Emirates will not allow you to attend an OD/AD unless you have already turned 21 years old. Some airlines will allow you to participate before you turn 21 provided your 21st birthday is within a few days or within a 2-3 weeks from the time of application");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1095,7 +1091,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I’m a girl and have very short hair. Is that a problem?")) {
+					if (map.get(_position).get("i").toString().equals("I’m a girl and have very short hair. Is that a problem?")) {
 						dialg.setTitle("I’m a girl and have very short hair. Is that a problem?");
 						dialg.setMessage("It depends on how short your hair is. If it can be beautifully styled to give you a feminine appearance, you shouldn’t have any problem. However do mention to the recruiters that you intend to grow it to a more lady-like length, especially if they ask or say anything about your hair length.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1106,7 +1102,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I am naturally brunette but now my hair colour is blonde. Is it true I have to go back to my natural colour?")) {
+					if (map.get(_position).get("i").toString().equals("I am naturally brunette but now my hair colour is blonde. Is it true I have to go back to my natural colour?")) {
 						dialg.setTitle("I am naturally brunette but now my hair colour is blonde. Is it true I have to go back to my natural colour?");
 						dialg.setMessage("The general grooming guidelines of all airlines in the Middle East require their cabin crew to have their hair in the natural colour or maximum 1-2 shades lighter or darker. If recruiters make any remark about your hair colour, make sure you convincingly explain you have no problem bringing your colour back to its natural colour or as close to it as possible.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1117,7 +1113,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
+					if (map.get(_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
 						dialg.setTitle("I am a male, do I have any chance at becoming a cabin crew?");
 						dialg.setMessage("Airlines recruit both ladies and gents, however it is a fact that the ratio of male to female candidates accepted for the job is significantly lower. You do have a chance, just prepare thoroughly and go for it!");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1129,7 +1125,7 @@ public class Faq2Activity extends AppCompatActivity {
 						dialg.create().show();
 						return;
 					}
-					if (map.get((int)_position).get("i").toString().equals("Do I Need An Education In Order To Become Cabin Crew?  ")) {
+					if (map.get(_position).get("i").toString().equals("Do I Need An Education In Order To Become Cabin Crew?  ")) {
 						dialg.setTitle("DO I NEED AN EDUCATION IN ORDER TO BECOME CABIN CREW?  ");
 						dialg.setMessage("The education qualifications required will vary with the airline, however most airlines require that you possess an upper secondary school or other secondary school diplomas prior to applying.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1140,7 +1136,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Where Is The Training?  ")) {
+					if (map.get(_position).get("i").toString().equals("Where Is The Training?  ")) {
 						dialg.setTitle("WHERE IS THE TRAINING?  ");
 						dialg.setMessage("The training is often situated in the area of the airport where you will be based.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1151,7 +1147,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("How Long Is The Training?  ")) {
+					if (map.get(_position).get("i").toString().equals("How Long Is The Training?  ")) {
 						dialg.setTitle("HOW LONG IS THE TRAINING?  ");
 						dialg.setMessage("The length of the training will depend on your previous experience and the airline you applied to.. Most airlines have 5-8 weeks for non- experienced cabin crew without a Cabin Crew Attestation.\nIf you have experience and a Cabin Crew Attestation the training is often 3-5 weeks.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1162,7 +1158,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("What Is The Training Like?  ")) {
+					if (map.get(_position).get("i").toString().equals("What Is The Training Like?  ")) {
 						dialg.setTitle("WHAT IS THE TRAINING LIKE?  ");
 						dialg.setMessage("Training to be cabin crew can take anywhere up to 3 months to complete. It starts with classroom training of approximately 2- 6 weeks.\nThe location and duration of classroom training depend on the airline and which courses you are required to attend. All courses consist of tests which you must pass to move onto the next step.\n\nInitial training is for candidates who do not hold an EASA attestation. This includes firefighting, a swim test, medical training, safety training and crew resource management (CRM) with a high focus on communication.  At the end of this training you will receive an EASA attestation. You will then go on to complete conversion training.\n\nConversion training is for cabin crew who hold an EASA attestation and have flown within the last 5 years. This includes safety training relevant to the specific aircraft you will be working on. It includes a series of tests and Simulator training.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1173,7 +1169,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("What Happens After Classroom Training?  ")) {
+					if (map.get(_position).get("i").toString().equals("What Happens After Classroom Training?  ")) {
 						dialg.setTitle("WHAT HAPPENS AFTER CLASSROOM TRAINING?  ");
 						dialg.setMessage("The next step to be a cabin crew member is line training. This will be conducted onboard the aircraft, where you will get a chance to put into practice what you have learnt in the classroom, you will be buddied up with a Senior crew member who will assess your performance.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1184,7 +1180,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Can I Fail The Training? ")) {
+					if (map.get(_position).get("i").toString().equals("Can I Fail The Training? ")) {
 						dialg.setTitle("CAN I FAIL THE TRAINING? ");
 						dialg.setMessage("Yes, this is possible, you must meet the required safety requirements of the airline. There is a series of test throughout the training schedule that you must pass to go on to fly as cabin crew. You will receive a high standard of training and full support from well-trained instructors.\n\nIf you fail any part of the training you will not be able to commence employment and will be required to re-apply in 6 months.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1195,7 +1191,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I have a gold tooth visible when I smile, will recruiters see a problem in this?")) {
+					if (map.get(_position).get("i").toString().equals("I have a gold tooth visible when I smile, will recruiters see a problem in this?")) {
 						dialg.setTitle("I have a gold tooth visible when I smile, will recruiters see a problem in this?");
 						dialg.setMessage("Unfortunately yes, gold teeth are not accepted; your teeth need to be of natural colour, clean and healthy looking.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1206,7 +1202,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I have a scar/tattoo/birthmark. Will I get rejected?")) {
+					if (map.get(_position).get("i").toString().equals("I have a scar/tattoo/birthmark. Will I get rejected?")) {
 						dialg.setTitle("I have a scar/tattoo/birthmark. Will I get rejected?");
 						dialg.setMessage("Qatar Airways has a strict “no tattoo” policy, so if you want to fly for them, you should have no tattoos and your scars/birthmarks shouldn’t be obvious or visible while in uniform. For Emirates and Etihad, you can have scars/tattoos/birthmarks only if they aren’t visible while wearing the uniform. If you have a scar/birthmark that’s visible in uniform, the recruiters will judge based on the size and appearance of the scar/birthmark; the smaller and less noticeable the better! Tattoos that are in visible areas are completely forbidden.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1217,7 +1213,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I failed my interview. Is it true I have to wait 6 months to apply again?")) {
+					if (map.get(_position).get("i").toString().equals("I failed my interview. Is it true I have to wait 6 months to apply again?")) {
 						dialg.setTitle("I failed my interview. Is it true I have to wait 6 months to apply again?");
 						dialg.setMessage("Qatar Airways doesn’t have a waiting period so you can apply straight away after failing your interview at any stage. For Etihad, you need to wait for 6 months irrespective at what stage you failed your last interview. For Emirates, the official rule is that you wait for 6 months if you failed at anytime during the Open Day (even if it was at the CV drop off stage) or Assessment Day and for 1 year if you failed at the Final Interview. However Emirates recruiters have allowed (so far) all candidates to attend a new OD or AD after 6 months no matter at what stage they failed their last interview.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1228,7 +1224,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("What’s The Difference Between Working Short Haul And Long Haul? ")) {
+					if (map.get(_position).get("i").toString().equals("What’s The Difference Between Working Short Haul And Long Haul? ")) {
 						dialg.setTitle("WHAT’S THE DIFFERENCE BETWEEN WORKING SHORT HAUL AND LONG HAUL? ");
 						dialg.setMessage("With most short haul operations, you will go to work and be home the same day, occasionally you may have night stops. You would travel into work 4-5 times per week and can complete up to 5 return flights per day. The long-Haul lifestyle involves more time away from home, but gives you the opportunity to spend more time exploring your destinations. Trips can last anywhere between 3- 10 days and you will be given rest days in between duties.\n\nThis is regulated by EASA (European Aviation Safety Authority) and these rules are strictly adhered to.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1239,7 +1235,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("What Are Standbys?  ")) {
+					if (map.get(_position).get("i").toString().equals("What Are Standbys?  ")) {
 						dialg.setTitle("WHAT ARE STANDBYS?  ");
 						dialg.setMessage("To ensure a smooth operation of flights, airlines require crew members to be on ‘standby’ in case they are needed to be called into work.\n\nYou can either be required to perform standbys at the base or at home.\n\nThe pay for these days will depend on your terms and conditions and the airline you work for.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1250,7 +1246,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Do I Need To Pay For My Uniform?")) {
+					if (map.get(_position).get("i").toString().equals("Do I Need To Pay For My Uniform?")) {
 						dialg.setTitle("DO I NEED TO PAY FOR MY UNIFORM? \u202f ");
 						dialg.setMessage("Airlines will provide you with the uniform you need.\n\nSometimes you are required to pay some of the costs back or pay for extras. Some airlines do not charge you at all but you must return all items if you leave.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1261,7 +1257,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("How Much Will I Get Paid? ")) {
+					if (map.get(_position).get("i").toString().equals("How Much Will I Get Paid? ")) {
 						dialg.setTitle("HOW MUCH WILL I GET PAID? ");
 						dialg.setMessage("Salaries vary depending on the role and the airline. You will receive the structure of payment related to your position on the assessment day.\n\nYou will receive a basic salary each month, along with additions, these can fluctuate each month depending how many duties you perform and how many overnight stays away from base, some operations also offer commission on onboard sales and paid standbys.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1272,7 +1268,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Can Cabin Crew Members Wear Glasses Or Contact Lenses?")) {
+					if (map.get(_position).get("i").toString().equals("Can Cabin Crew Members Wear Glasses Or Contact Lenses?")) {
 						dialg.setTitle("Can Cabin Crew members wear glasses or contact lenses?");
 						dialg.setMessage("Good news is that yes, you can wear either glasses or contact lenses while working as a Flight Attendant!\n\nHowever, there is some bad news as well. Your vision needs to meet certain standards, so if your vision is too bad without glasses or lenses, unfortunately, airlines won‘t accept your application. The usual requirements for vision are that your diopters need to be between +/- 4, in some cases 5.\n\nThe glasses of a Cabin Crew member also need to follow the guidelines of the uniform. Usually, that means that your glasses cannot be “casual” and your lenses cannot come with color.\n\nAnother thing to consider is that the air in an aircraft is quite dry. As a result, your eyes with contact lenses can dry even further. So be prepared to work long hours in a dry environment and buy proper lenses.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1283,7 +1279,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Can Flight Attendants Wear Braces?")) {
+					if (map.get(_position).get("i").toString().equals("Can Flight Attendants Wear Braces?")) {
 						dialg.setTitle("Can Flight Attendants wear braces?");
 						dialg.setMessage("It depends per airline, but most of the time the answer is no. Because airlines follow a strict uniform protocol, having a clean smile is one of the top items on the list.\n\nIf you‘re currently wearing braces and are debating whether it‘s worth taking them off for a job as a cabin crew member, it‘s not. There will always be a demand for Flight Attendants and you‘ve already spent the money, so it is totally not worth it.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1294,7 +1290,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Are male candidates considered when applying for a job as a Flight Attendant?")) {
+					if (map.get(_position).get("i").toString().equals("Are male candidates considered when applying for a job as a Flight Attendant?")) {
 						dialg.setTitle("Are male candidates considered when applying for a job as a Flight Attendant?");
 						dialg.setMessage("Absolutely yes! However, be aware some airlines might be secretly not accepting male candidates. Some might be much more open about this fact, so just check the requirements under each job ad.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1305,7 +1301,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Why Is Working As A Flight Attendant Or Cabin Crew Good Or Fun?")) {
+					if (map.get(_position).get("i").toString().equals("Why Is Working As A Flight Attendant Or Cabin Crew Good Or Fun?")) {
 						dialg.setTitle("Why is working as a Flight Attendant or Cabin Crew good or fun?");
 						dialg.setMessage("The most important question of them all!\n\nIn short, working as a Flight Attendant is fun! You get to travel all around the world, get to see the world from above, work on a flexible schedule, and while you’re on holidays – your flight tickets are much cheaper.\n\nSo, while your friends sit in the office in front of their computer screens, you have the chance to look out of the window of an aircraft and enjoy the spectacular views!");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1316,7 +1312,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("Are Qatar, Emirates or Etihad as restrictive as they say?")) {
+					if (map.get(_position).get("i").toString().equals("Are Qatar, Emirates or Etihad as restrictive as they say?")) {
 						dialg.setTitle("Are Qatar, Emirates or Etihad as restrictive as they say?");
 						dialg.setMessage("The Middle East lifestyle is different that other parts of the world, with the local religion and culture being more conservative. Cabin crew are expected to respect the local customs because they are the image ambassadors of their airline so they must represent it with grace and maturity. You could find many exaggerated stories about one airline or another, but we encourage you to not judge a book by its covers. Live your own experience and make your own opinion, then decide if an airline is good for you or not.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1327,7 +1323,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
+					if (map.get(_position).get("i").toString().equals("I am a male, do I have any chance at becoming a cabin crew?")) {
 						dialg.setTitle("I am a male, do I have any chance at becoming a cabin crew?");
 						dialg.setMessage("Airlines recruit both ladies and gents, however it is a fact that the ratio of male to female candidates accepted for the job is significantly lower. You do have a chance, just prepare thoroughly and go for it!");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1338,7 +1334,7 @@ public class Faq2Activity extends AppCompatActivity {
 						});
 						dialg.create().show();
 					}
-					if (map.get((int)_position).get("i").toString().equals("I’m from Africa, do the airlines in the Middle East recruit African nationals?")) {
+					if (map.get(_position).get("i").toString().equals("I’m from Africa, do the airlines in the Middle East recruit African nationals?")) {
 						dialg.setTitle("I’m from Africa, do the airlines in the Middle East recruit African nationals?");
 						dialg.setMessage("The airlines in the Middle East recruit candidates of all colour and creeds, making the cabin crew population one of the most diverse community out there.");
 						dialg.setPositiveButton("Done", new DialogInterface.OnClickListener() {
@@ -1359,7 +1355,7 @@ public class Faq2Activity extends AppCompatActivity {
 		// A single state entry of 0 matches every state, so the ripple uses this one color always.
 		// Color.parseColor throws IllegalArgumentException on a malformed color string.
 		android.content.res.ColorStateList colorStateList = new android.content.res.ColorStateList( 
-		new int[][]{new int[1]}, new int[]{Color.parseColor(_color.toString())});
+		new int[][]{new int[1]}, new int[]{Color.parseColor(_color)});
 		
 		// Throws ClassCastException when the background is not a RippleDrawable, so callers must
 		// pass a view that already has one. Only the ripple color changes; the fill stays.
@@ -1378,7 +1374,7 @@ public class Faq2Activity extends AppCompatActivity {
 		gradientDrawable.setColor(Color.parseColor(_shadowColor));
 		gradientDrawable.setCornerRadius((int)_radius);
 		_view.setBackground(gradientDrawable);
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_ele);
 		} 
 	}
