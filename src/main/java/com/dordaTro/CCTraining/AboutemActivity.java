@@ -201,13 +201,8 @@ public class AboutemActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// Each AdView gets its own request, built the same way with the same test device.
-		AdRequest.Builder adBuilder= new AdRequest.Builder();
-		        adBuilder.addTestDevice("E1807C395A53CF808BBB409A99B59C05");
-		adview2.loadAd(adBuilder.build());
-		
-		AdRequest.Builder adBuilder3= new AdRequest.Builder();
-		adBuilder3.addTestDevice("E1807C395A53CF808BBB409A99B59C05");
-		adview3.loadAd(adBuilder3.build());
+		adview2.loadAd(new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build());
+		adview3.loadAd(new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build());
 		
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// The light status bar flag exists only from API 23. Setting it this way replaces any

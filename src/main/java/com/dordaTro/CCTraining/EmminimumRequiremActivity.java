@@ -9,8 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
-import android.view.Window;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public class EmminimumRequiremActivity extends AppCompatActivity {
 	private ImageView imageview1;
 	private Button button2;
 	
-	private Intent int1 = new Intent();
+	private Intent ageint = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -77,37 +78,30 @@ public class EmminimumRequiremActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The same Intent is reused on every tap, and setClass only resets its target, so
 				// repeated taps start AgeCalculatorActivity again.
-				int1.setClass(getApplicationContext(), AgeCalculatorActivity.class);
-				startActivity(int1);
+				ageint.setClass(getApplicationContext(), AgeCalculatorActivity.class);
+				startActivity(ageint);
 			}
 		});
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build();
-		adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build());
+		adview2.loadAd(new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build());
 		
 		textview1.setText("There are a few qualities which will make you stand out. Namely, you'll be positive, confident, flexible, friendly and very keen to help others. Here, are the other things that Emirates looks for in their candidates.\n\n\u2022 At least 21 years of age at the time of joining\n\n\u2022 Arm reach of 212 cm while standing on tiptoes\n\n\u2022 Minimum height of 160 cm\n\n\u2022 High school graduate (Grade 12)\n\n\u2022 Fluency in English (written and spoken)\n\n\u2022 No visible tattoos while you're in Emirates cabin crew uniform (cosmetic and bandage coverings aren't allowed)\n\n\u2022 Can adapt to new people, new places and new situations\n\n\u2022 Physically fit for this demanding role with a healthy Body Mass Index (BMI)\n\nAs well as the role requirements, there's a little more that great cabin crew members offer\n\nYou should be determined to always perform well. And no doubt you'll be able to manage a pretty demanding work schedule. Also, you'll be culturally aware and reflect who we are - professional, empathetic, progressive, visionary and cosmopolitan\n\nThese are the characteristics that Emirates looks for when you meet them at an assessment day, so come prepared to demonstrate these qualities individually and in the group exercises that prepared for you.\n");
 		// SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23 (M). This call also replaces any
 		// other system UI flags with this single one.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			{
-				Window w = getWindow();
-				w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-			}
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		// The borderless style is what gives this button a RippleDrawable background, and
 		// _setMaterialEffect below casts to that type.
 		MaterialButton materialbutton6 = new MaterialButton(this,null,R.attr.borderlessButtonStyle);
 		linear4.addView(materialbutton6);
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The padding below is in raw pixels, not dp,
-		// while the text size of 25 is in sp.
-		materialbutton6.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		// The padding below is in raw pixels, not dp, while the text size of 25 is in sp.
+		materialbutton6.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		materialbutton6.setPadding(20, 8, 20, 8);
-		// 17 is Gravity.CENTER.
-		materialbutton6.setGravity(17);
+		materialbutton6.setGravity(Gravity.CENTER);
 		materialbutton6.setText(" MINIMUM REQUIREMENTS ");
 		materialbutton6.setTextSize(25f);
 		materialbutton6.setTextColor(Color.parseColor("#385dd6"));
@@ -137,7 +131,7 @@ public class EmminimumRequiremActivity extends AppCompatActivity {
 			new int[1]
 		};
 		int[] colors = new int[]{
-			(Color.parseColor(_colorPrimary.toString()))
+			(Color.parseColor(_colorPrimary))
 		};
 		ColorStateList colorstatelist = new ColorStateList(states,colors);
 		// Throws ClassCastException if the background is not a RippleDrawable, and

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -73,13 +72,13 @@ public class EtihadActivity extends AppCompatActivity {
 	/**
 	 * Each row has its own Intent, created once and reused on every tap of that row.
 	 */
-	private Intent etihad1 = new Intent();
-	private Intent etihad2 = new Intent();
-	private Intent etihad3 = new Intent();
-	private Intent etihad4 = new Intent();
-	private Intent etihad5 = new Intent();
-	private Intent etihad6 = new Intent();
-	private Intent etihad7 = new Intent();
+	private Intent aboutint = new Intent();
+	private Intent mini_int = new Intent();
+	private Intent photoint = new Intent();
+	private Intent onlineappint = new Intent();
+	private Intent assessmentint = new Intent();
+	private Intent nextint = new Intent();
+	private Intent questionint = new Intent();
 	private Intent jobint = new Intent();
 	
 	@Override
@@ -140,8 +139,8 @@ public class EtihadActivity extends AppCompatActivity {
 		about.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				etihad1.setClass(getApplicationContext(), EtihadaboutActivity.class);
-				startActivity(etihad1);
+				aboutint.setClass(getApplicationContext(), EtihadaboutActivity.class);
+				startActivity(aboutint);
 			}
 		});
 		
@@ -156,40 +155,40 @@ public class EtihadActivity extends AppCompatActivity {
 		mini.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				etihad2.setClass(getApplicationContext(), EtihadminimumrequireActivity.class);
-				startActivity(etihad2);
+				mini_int.setClass(getApplicationContext(), EtihadminimumrequireActivity.class);
+				startActivity(mini_int);
 			}
 		});
 		
 		photo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				etihad3.setClass(getApplicationContext(), EtihadphotoreqActivity.class);
-				startActivity(etihad3);
+				photoint.setClass(getApplicationContext(), EtihadphotoreqActivity.class);
+				startActivity(photoint);
 			}
 		});
 		
 		openday.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				etihad4.setClass(getApplicationContext(), EtihadonlineappActivity.class);
-				startActivity(etihad4);
+				onlineappint.setClass(getApplicationContext(), EtihadonlineappActivity.class);
+				startActivity(onlineappint);
 			}
 		});
 		
 		assessmentday.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				etihad5.setClass(getApplicationContext(), EtihadassessmentActivity.class);
-				startActivity(etihad5);
+				assessmentint.setClass(getApplicationContext(), EtihadassessmentActivity.class);
+				startActivity(assessmentint);
 			}
 		});
 		
 		whatnext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				etihad6.setClass(getApplicationContext(), EtihadnextActivity.class);
-				startActivity(etihad6);
+				nextint.setClass(getApplicationContext(), EtihadnextActivity.class);
+				startActivity(nextint);
 			}
 		});
 		
@@ -197,24 +196,19 @@ public class EtihadActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// This screen is shared, not specific to this hub.
-				etihad7.setClass(getApplicationContext(), InterviewQuestionsActivity.class);
-				startActivity(etihad7);
+				questionint.setClass(getApplicationContext(), InterviewQuestionsActivity.class);
+				startActivity(questionint);
 			}
 		});
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build();
-		adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build());
+		adview2.loadAd(new AdRequest.Builder().addTestDevice("E1807C395A53CF808BBB409A99B59C05").build());
 		// The light status bar flag exists only from API 23 (M). Setting it replaces any other
 		// system UI visibility flags.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			{
-				Window w = getWindow();
-				w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-			}
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		// All eight rows get the same gradient, corner radius and elevation. Each call replaces
 		// whatever background the layout gave the row. The last argument has no effect.
