@@ -11,6 +11,7 @@ import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -86,7 +87,7 @@ public class EtihadnextActivity extends AppCompatActivity {
 		adview2.loadAd(new AdRequest.Builder().addTestDevice( "E1807C395A53CF808BBB409A99B59C05").build());
 		// SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23. setSystemUiVisibility replaces
 		// the whole flag set, so any other system UI flags are cleared.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); 
 		} 
 		textview2.setText("Unfortunately, the majority of candidates who attend an Assessment Day won’t be invited to Final Interview.\nThe competition is extremely tough so making it to this stage is a really big achievement.\n\nThe interview will normally last between 25-40 minutes.  We expect, future Final Interview’s to be held on the same day as the Assessment Day.\nHowever,  in the past the interview has sometimes been scheduled for the next day or a mutually agreed later date.\n\n• • Competency Based Interview • • \n\nThe interview will be made up of competency and behavioural based questions.\nYou’ll need to have examples from your previous work experience that prove you possess the skills, qualities and competencies that the Etihad recruiter is looking for.");
@@ -98,30 +99,29 @@ public class EtihadnextActivity extends AppCompatActivity {
 		// The button is added to linear4 first, so the params set next are the LinearLayout kind
 		// that parent expects.
 		linear4.addView(button);
-		// -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
-		button.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// Padding, corner radius and stroke width are raw pixels, not dp, so they look smaller on
 		// denser screens.
 		button.setPadding(20, 8, 20, 8);
 		button.setGravity(Gravity.CENTER);
 		button.setText(" WHAT NEXT ! ");
 		// 25 is read as sp, the unit setTextSize(float) uses.
-		button.setTextSize((float)25);
+		button.setTextSize(25);
 		button.setTextColor(Color.parseColor("#385dd6"));
 		button.setCornerRadius(15);
-		button.setStrokeWidth((int)5);
+		button.setStrokeWidth(5);
 		button.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#e94d3d")));
 		_setMaterialEffect(button, "#f5ada5");
 		_setBackground(textview3, "#ffffff", "#fff4fe", 20, 10, "#d88a6b");
 		_setBackground(textview4, "#ffffff", "#fff4fe", 20, 10, "#d88a6b");
 		_setBackground(textview6, "#ffffff", "#d1d1d1", 20, 10, "#d88a6b");
 		// Each createFromAsset call loads the font file again and throws if the asset path does
-		// not exist. Style 0 is Typeface.NORMAL.
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
+		// not exist.
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override
@@ -134,9 +134,9 @@ public class EtihadnextActivity extends AppCompatActivity {
 	 * ripple has one colour throughout.
 	 */
 	private void _setMaterialEffect (final View _view, final String _hexColor) {
-		final android.content.res.ColorStateList clrContorlHighlight = new android.content.res.ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_hexColor.toString())});
+		final android.content.res.ColorStateList clrControlHighlight = new android.content.res.ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_hexColor)});
 		RippleDrawable ripple = (RippleDrawable) _view.getBackground();
-		ripple.setColor(clrContorlHighlight);
+		ripple.setColor(clrControlHighlight);
 		_view.setBackground(ripple);
 	}
 	
@@ -145,7 +145,7 @@ public class EtihadnextActivity extends AppCompatActivity {
 	 * Replaces any existing background with a two-stop gradient, _color1 at the right edge fading
 	 * to _color2 at the left. Radius and shadow are truncated to whole pixels, so 20.7 becomes 20.
 	 */
-	private void _setBackground (final View _view, final String _color1, final String _color2, final double _radius, final double _shadow, final String _strokeColor) { int[] _clr = new int[]{Color.parseColor(_color1),Color.parseColor(_color2)}; android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT, _clr); GG.setCornerRadius((int)_radius); _view.setBackground(GG); _view.setElevation((int)_shadow); }
+	private void _setBackground (final View _view, final String _color1, final String _color2, final double _radius, final double _shadow, final String _strokeColor) { int[] _clr = new int[]{Color.parseColor(_color1),Color.parseColor(_color2)}; android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT, _clr); gd.setCornerRadius((int)_radius); _view.setBackground(gd); _view.setElevation((int)_shadow); }
 	
 	@Deprecated
 	public void showMessage(String _s) {

@@ -11,6 +11,7 @@ import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,7 +57,7 @@ public class EtihadonlineappActivity extends AppCompatActivity {
 	 * One Intent instance is reused for every click. Its target class is set again before each
 	 * launch.
 	 */
-	private Intent web2 = new Intent();
+	private Intent webint = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -95,8 +96,8 @@ public class EtihadonlineappActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				web2.setClass(getApplicationContext(), EtihadwebActivity.class);
-				startActivity(web2);
+				webint.setClass(getApplicationContext(), EtihadwebActivity.class);
+				startActivity(webint);
 			}
 		});
 	}
@@ -105,7 +106,7 @@ public class EtihadonlineappActivity extends AppCompatActivity {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice( "E1807C395A53CF808BBB409A99B59C05").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice( "E1807C395A53CF808BBB409A99B59C05").build());
 		// The light status bar flag needs API 23, and setting it clears any other system UI flags.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); 
 		} 
 		textview4.setText("For the past few years, Etihad encouraged online applications via their official careers website.\n\nThey did hold some Open Days but these were few and far between.\n\nAt the moment, Etihad is now only accepting applications via its official careers website.\n\nIf you’ve previously applied but were not successful, you won’t be able to submit an application on your old account (this is a reported bug in the Etihad system that has not yet been addressed).\n\nSimply delete your account and start over.");
@@ -114,26 +115,25 @@ public class EtihadonlineappActivity extends AppCompatActivity {
 		// casts to that type.
 		MaterialButton button = new MaterialButton(this, null, R.attr.borderlessButtonStyle);
 		linear4.addView(button);
-		// MATCH_PARENT width (-1) and WRAP_CONTENT height (-2). These are valid because the button
-		// already sits in linear4.
-		button.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		// LinearLayout params are valid because the button already sits in linear4.
+		button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		button.setPadding(20, 8, 20, 8);
 		button.setGravity(Gravity.CENTER);
 		button.setText(" The Online Application ");
-		button.setTextSize((float)25);
+		button.setTextSize(25);
 		button.setTextColor(Color.parseColor("#385dd6"));
 		button.setCornerRadius(15);
-		button.setStrokeWidth((int)5);
+		button.setStrokeWidth(5);
 		button.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#e94d3d")));
 		_setMaterialEffect(button, "#f5ada5");
 		_setBackground(textview3, "#ffffff", "#fff4fe", 20, 10, "#d88a6b");
 		_setBackground(textview5, "#ffffff", "#fff4fe", 20, 10, "#d88a6b");
-		// A missing font asset throws here. Style 0 means normal weight.
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
+		// A missing font asset throws here.
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override
@@ -146,9 +146,9 @@ public class EtihadonlineappActivity extends AppCompatActivity {
 	 * IllegalArgumentException.
 	 */
 	private void _setMaterialEffect (final View _view, final String _hexColor) {
-		final android.content.res.ColorStateList clrContorlHighlight = new android.content.res.ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_hexColor.toString())});
+		final android.content.res.ColorStateList clrControlHighlight = new android.content.res.ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_hexColor)});
 		RippleDrawable ripple = (RippleDrawable) _view.getBackground();
-		ripple.setColor(clrContorlHighlight);
+		ripple.setColor(clrControlHighlight);
 		_view.setBackground(ripple);
 	}
 	
@@ -157,7 +157,7 @@ public class EtihadonlineappActivity extends AppCompatActivity {
 	 * The gradient runs from _color1 at the right to _color2 at the left. Radius and elevation
 	 * lose their fractional part, so 10.9 becomes 10 px.
 	 */
-	private void _setBackground (final View _view, final String _color1, final String _color2, final double _radius, final double _shadow, final String _strokeColor) { int[] _clr = new int[]{Color.parseColor(_color1),Color.parseColor(_color2)}; android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT, _clr); GG.setCornerRadius((int)_radius); _view.setBackground(GG); _view.setElevation((int)_shadow); }
+	private void _setBackground (final View _view, final String _color1, final String _color2, final double _radius, final double _shadow, final String _strokeColor) { int[] _clr = new int[]{Color.parseColor(_color1),Color.parseColor(_color2)}; android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT, _clr); gd.setCornerRadius((int)_radius); _view.setBackground(gd); _view.setElevation((int)_shadow); }
 	
 	@Deprecated
 	public void showMessage(String _s) {

@@ -127,18 +127,17 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 		MaterialButton materialbutton7 = new MaterialButton(this, null, R.attr.borderlessButtonStyle);
 		// The button is added after the views from the layout, so it appears last in linear4.
 		linear4.addView(materialbutton7);
-		LinearLayout.LayoutParams _lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		materialbutton7.setLayoutParams(_lp);
+		materialbutton7.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// Padding, corner radius and stroke width are raw pixels, not dp, so they look smaller on
 		// denser screens.
-		materialbutton7.setPadding((int)20,8,(int)20,8);
+		materialbutton7.setPadding(20,8,20,8);
 		materialbutton7.setGravity(Gravity.CENTER);
 		materialbutton7.setText(" INTERVIEW QUESTIONS ");
 		// The single-argument setTextSize is in sp, so this text follows the user's font scale.
 		materialbutton7.setTextSize(25);
 		materialbutton7.setTextColor(Color.parseColor("#385dd6"));
-		materialbutton7.setCornerRadius((int)15);
-		materialbutton7.setStrokeWidth((int)5);
+		materialbutton7.setCornerRadius(15);
+		materialbutton7.setStrokeWidth(5);
 		materialbutton7.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#e94d3d")));
 		// This must run after the button is built with its ripple background; the cast inside
 		// fails on any other background.
@@ -147,16 +146,16 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 		// elevation.
 		_setBackground(linear9, "#ffffff", "#fff4fe", 20, 10, "#d88a6b");
 		
-		// Style 0 is Typeface.NORMAL. The font file must exist under assets, or createFromAsset
-		// throws. Each call loads the file again.
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
+		// The font file must exist under assets, or createFromAsset throws. Each call loads the file
+		// again.
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
 		// textview2, textview5 and textview7 get only a font here; their text comes from the
 		// layout.
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/almondia.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override
@@ -226,7 +225,7 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 	 * other type throws ClassCastException.
 	 */
 	private void _setMaterialEffect(final View _view, final String _effectColor) {
-		ColorStateList _ripple = new ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_effectColor.toString())});
+		ColorStateList _ripple = new ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_effectColor)});
 		RippleDrawable _rippleDrawable = (RippleDrawable) _view.getBackground();
 		_rippleDrawable.setColor(_ripple);
 		_view.setBackground(_rippleDrawable);

@@ -84,22 +84,21 @@ public class JobdescriptionActivity extends AppCompatActivity {
 		// casts.
 		MaterialButton materialbutton7 = new MaterialButton(this, null, R.attr.borderlessButtonStyle);
 		linear4.addView(materialbutton7);
-		LinearLayout.LayoutParams _lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		materialbutton7.setLayoutParams(_lp);
+		materialbutton7.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// Padding, corner radius and stroke width are in pixels; the text size of 25 is in sp.
-		materialbutton7.setPadding((int)20,8,(int)20,8);
+		materialbutton7.setPadding(20,8,20,8);
 		materialbutton7.setGravity(Gravity.CENTER);
 		materialbutton7.setText(" JOB DESCRIPTION ");
 		materialbutton7.setTextSize(25);
 		materialbutton7.setTextColor(Color.parseColor("#385dd6"));
-		materialbutton7.setCornerRadius((int)15);
-		materialbutton7.setStrokeWidth((int)5);
+		materialbutton7.setCornerRadius(15);
+		materialbutton7.setStrokeWidth(5);
 		materialbutton7.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#e94d3d")));
 		// Must come after the button has its ripple background, or the cast throws.
 		_setMaterialEffect(materialbutton7, "#f5ada5");
 		
-		// Style 0 is Typeface.NORMAL. The font file must be in assets, or createFromAsset throws.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), 0);
+		// The font file must be in assets, or createFromAsset throws.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_more_block_20200603234051_more_block_20200624042200.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override
@@ -167,7 +166,7 @@ public class JobdescriptionActivity extends AppCompatActivity {
 	 * The view's background must already be a RippleDrawable, or this throws ClassCastException.
 	 */
 	private void _setMaterialEffect(final View _view, final String _effectColor) {
-		ColorStateList _ripple = new ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_effectColor.toString())});
+		ColorStateList _ripple = new ColorStateList(new int[][]{new int[1]}, new int[]{Color.parseColor(_effectColor)});
 		RippleDrawable _rippleDrawable = (RippleDrawable) _view.getBackground();
 		_rippleDrawable.setColor(_ripple);
 		_view.setBackground(_rippleDrawable);
